@@ -1,0 +1,27 @@
+package com.tellabex.aiwan.ydjd;
+
+import android.content.Context;
+
+import com.tellabex.aiwan.sdk.SdkManager;
+
+public class PayManager_YDJD {
+
+	public static Context context = null;
+
+	public static void init() {
+		context = SdkManager.context;
+	
+	}
+
+	public static void resume() {
+	   
+	}
+
+	public static void pause() {
+	
+	}
+	public static void checkFee() {
+		SdkManager.onPaySuccess();
+	}
+
+}
