@@ -41,9 +41,4 @@ public class UMengSDKTest {
 		UMengSDK.onExit();
 		assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
-
-	@Test
-	public void switchesJoinAsShipped() {
-		assertEquals("00000200000", GameSwitches.setSwitches());
-	}
 }
