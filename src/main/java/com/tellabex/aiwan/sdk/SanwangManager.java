@@ -14,7 +14,7 @@ public class SanwangManager
      public static final int  CARD_DIANXIN = 2;
      public static final int  CARD_LIANTONG = 3;
      
-     public static int CardService = 1;    
+     public static int CardService = CARD_YIDONG;    
      public static Context context = null;
          
     public static boolean getSimState(Context context) {
