@@ -44,23 +44,23 @@ public class SanwangManager
     
 	 // 根据SIM卡运营商代码判断运营商
 	 public static void initCardInfo(){
-        String iNumeric = null;
+        String simOperator = null;
          if(SanwangManager.getSimState(context)){       	
-         TelephonyManager iPhoneManager = (TelephonyManager)context 
+         TelephonyManager telephonyManager = (TelephonyManager)context 
                              .getSystemService(Context.TELEPHONY_SERVICE); 
 
-         iNumeric = iPhoneManager.getSimOperator(); 
+         simOperator = telephonyManager.getSimOperator(); 
          }
 
-         int mIccId = 0;
+         int operatorCode = 0;
 
-         if (iNumeric != null) {
+         if (simOperator != null) {
                 try {
-                        mIccId = Integer.parseInt(iNumeric);
+                        operatorCode = Integer.parseInt(simOperator);
                 } catch (NumberFormatException e) {}
          }
 
-         switch (mIccId) {
+         switch (operatorCode) {
          case 0:
                 CardService = CARD_NULL;
                 break;
