@@ -36,8 +36,7 @@ public class UMengSDK {
 	public static void onExit() {
 		if (!GameConfig.isUMengSdkEnabled)
 			return;
-		int pid = android.os.Process.myPid();
-	    android.os.Process.killProcess(pid);
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 
 	public static String getDeviceInfo(Context context) {
